@@ -16,7 +16,7 @@ public class MowziesCataclysmCreativeTab {
 	 * The builder runs only when the register fires, so the item holders it reads are already
 	 * filled by then.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COURSE_TAB = CREATIVE_MODE_TABS.register("mowzies_cataclysm", () -> CreativeModeTab.builder()
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOWZIES_CATACLYSM_TAB = CREATIVE_MODE_TABS.register("mowzies_cataclysm", () -> CreativeModeTab.builder()
 			.icon(() -> new ItemStack(MowziesCataclysmItems.WROUGHT_EYE.get()))
 			.title(Component.translatable("creativetab.mowzies_cataclysm._tab"))
 			.displayItems((displayParameters, output) -> {
